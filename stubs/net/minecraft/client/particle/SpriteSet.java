@@ -1,0 +1,5 @@
+// Stand-in: a sprite is kept as its texture.
+package net.minecraft.client.particle;
+import java.util.*;
+import net.minecraft.resources.*;
+public interface SpriteSet { ResourceLocation get(Random random); }

@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+public class CreativeModeTab {
+	Component title;
+	Supplier<ItemStack> icon;
+	BiConsumer<Object, Output> generator;
+	boolean searchBar;
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
+	public boolean hasSearchBar() { return searchBar; }
+
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.accept(null, item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public interface Output { void m_246326_(ItemLike item); }
+
+	public static class Builder extends CreativeModeTab {
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+		public Builder withSearchBar() { searchBar = true; return this; }
+		public CreativeModeTab m_257652_() { return this; }
+	}
+}
