@@ -23,12 +23,12 @@ class AstromechBondsModTest {
 	}
 
 	@Test
-	void r2d2EggSpawnsR2D2() {
+	void r2d2EggSpawnsR2D2DrawnFromShippedResources() {
 		assertTrue(spawn(R_2_D_2_SPAWN_EGG).matches("\\[R2D2Entity, r_2_d_2, 0.7, 0.9, MISC, true, R2D2Entity true, \\S+/r2d2.png ships, \\S+ ships, \\S+ ships]"));
 	}
 
 	@Test
-	void jawaEggSpawnsJawa() {
+	void jawaEggSpawnsJawaDrawnFromShippedResources() {
 		assertTrue(spawn(JAWA_SPAWN_EGG).matches("\\[JawaEntity, jawa, 0.6, 1.0, AMBIENT, true, JawaEntity true, \\S+/jawa.png ships, \\S+ ships, \\S+ ships]"));
 	}
 
