@@ -30,10 +30,10 @@ public class AstromechBondsModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so no EntityType exists until the deferred
-	 * register resolves it. The same name goes to both. The cast is unchecked.
+	 * register resolves it. The same name goes to both.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
