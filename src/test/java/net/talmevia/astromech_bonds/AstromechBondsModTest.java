@@ -45,8 +45,9 @@ class AstromechBondsModTest {
 
 	@Test
 	void eachSoundEventIsNamedAsRegisteredAndItsFileShips() throws Exception {
-		assertEquals(7, sounds().size());
-		sounds().forEach(sound -> assertTrue(sound.matches("(\\S+) \\1 \\S+/sounds/\\w+.ogg ships"), sound));
+		var sounds = sounds();
+		assertEquals(7, sounds.size());
+		sounds.forEach(sound -> assertTrue(sound.matches("(\\S+) \\1 \\S+/sounds/\\w+.ogg ships"), sound));
 	}
 
 	@Test
